@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,7 +21,7 @@ public class CreateRevolutionaryRecipesModTabs {
     public static final RegistryObject<CreativeModeTab> CREATEREVOLUTIONARYITEMS = REGISTRY.register("createrevolutionaryitems",
             ()
                     ->
-                    CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.create_revolutionary_recipes.createrevolutionaryitems")).m_257737_(() -> new ItemStack((ItemLike) CreateRevolutionaryRecipesModItems.WOODENBLADE.get())).m_257501_((
+                    CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.create_revolutionary_recipes.createrevolutionaryitems")).m_257737_(() -> new ItemStack(CreateRevolutionaryRecipesModItems.WOODENBLADE.get())).m_257501_((
                             parameters, tabData) ->
                     {
 
